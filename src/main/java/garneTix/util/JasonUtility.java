@@ -17,7 +17,7 @@ public class JasonUtility {
 
 			@Override
 			public boolean apply(Object source, String name, Object value) {
-				return ClassToSQLDB.isJSonInclude(source, name);
+				return !ClassToSQLDB.isJSonInclude(source, name);
 			}});
 	}
 	public String getJSONOjectTOStringFiltering(Object o)
