@@ -22,14 +22,14 @@ public class JasonUtility {
 	}
 	public String getJSONOjectTOStringFiltering(Object o)
 	{
-		JSONObject json = new JSONObject();
+		JSONObject json;
 		json = JSONObject.fromObject(o, jconfig);
 		return json.toString(2);//2 for format
 	}
 
 	public String getJSONArrayTOStringFiltering(Object o)
 	{
-		JSONArray json = new JSONArray();
+		JSONArray json;
 		json = JSONArray.fromObject(o, jconfig);
 		return json.toString(2);//2 for format
 	}
