@@ -42,7 +42,7 @@ public class JasonUtility {
 		JsonConfig cfg = new JsonConfig();
 		cfg.setRootClass(classroot); 
 		if(json!=null)
-			obj=(Object)JSONObject.toBean(json, cfg);
+			obj=JSONObject.toBean(json, cfg);
 		return obj;
 	}
 	public static JasonUtility getNewInstance()
